@@ -448,6 +448,7 @@ public class UnitParser {
 
             // Ignore prefix "m". Throw prefix away and go to unit "m"
             this.currentPrefix = "";
+            this.currentUnitType = this.currentUnitType + "m";
 
             // Test what follows the unit
             this.simpleUnit(this.inputToParse);
