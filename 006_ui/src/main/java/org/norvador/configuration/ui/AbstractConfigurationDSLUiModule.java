@@ -89,7 +89,6 @@ public abstract class AbstractConfigurationDSLUiModule extends DefaultUiModule {
 		super(plugin);
 	}
 
-	@Override
 	public Provider<? extends IAllContainersState> provideIAllContainersState() {
 		// Resource visibility between projects follows the Java projects' classpath state, not
 		// plain workspace projects.

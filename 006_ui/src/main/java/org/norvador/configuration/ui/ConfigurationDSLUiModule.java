@@ -15,7 +15,6 @@ public class ConfigurationDSLUiModule extends AbstractConfigurationDSLUiModule {
 	 * Bindings are picked up by their bind prefix and keyed by the return type, so the spelling of
 	 * the method name below has no effect.
 	 */
-	@Override
 	public Class<? extends IEObjectHoverProvider> bindIEObjectHoverProvider() {
 		return ConfigurationDSLHoverProvider.class;
 	}

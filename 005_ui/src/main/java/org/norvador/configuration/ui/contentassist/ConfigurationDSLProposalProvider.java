@@ -7,57 +7,47 @@ import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.ui.editor.contentassist.ICompletionProposalAcceptor;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
-import org.norvador.configuration.configuration.ConfigurationModel;
-import org.norvador.configuration.configuration.FeatureActivation;
-import org.norvador.configuration.configuration.FeatureConfiguration;
-import org.norvador.declaration.declaration.FeatureDeclaration;
+import org.norvador.configuration.declaration.Feature;
+import org.norvador.configuration.dsl.ModelSetup;
+import org.norvador.configuration.dsl.StandardModuleConfiguration;
 
 /**
- * Proposes declared features that are not yet activated or configured.
+ * Proposes declared features that are not yet listed.
  */
-public class ConfigurationProposalProvider extends AbstractConfigurationProposalProvider {
+public class ConfigurationDSLProposalProvider extends AbstractConfigurationDSLProposalProvider {
 
 	/**
-	 * Proposals come only when completion runs with a ConfigurationModel as the current object.
-	 * Inside a nested FeatureConfiguration, this adds nothing.
+	 * Proposals come only when completion runs with a ModelSetup or a module as the current
+	 * object: the declaration model's features, or the module declaration's.
 	 */
 	@Override
-	public void complete_FeatureActivation(final EObject model, final RuleCall ruleCall,
+	public void complete_Feature(final EObject model, final RuleCall ruleCall,
 			final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
 		// Calling the base first keeps any proposals it contributes ahead of the feature
 		// proposals.
-		super.complete_FeatureActivation(model, ruleCall, context, acceptor);
-		if (model instanceof ConfigurationModel) {
-			this.makeFeatureProposal((ConfigurationModel) model, context, acceptor);
+		super.complete_Feature(model, ruleCall, context, acceptor);
+		if (model instanceof ModelSetup) {
+			final ModelSetup setup = (ModelSetup) model;
+			this.makeFeatureProposal(setup.getDeclarationModel().getFeatures(), setup.getFeatures(), context, acceptor);
+		} else if (model instanceof StandardModuleConfiguration) {
+			final StandardModuleConfiguration module = (StandardModuleConfiguration) model;
+			this.makeFeatureProposal(module.getModuleDeclaration().getFeatures(), module.getFeatures(), context,
+					acceptor);
 		}
 	}
 
 	/**
-	 * The declaration model must be set. Features are matched to activations and configurations by
-	 * object identity, so links must resolve to the same instances held by the declaration model.
+	 * The declaration model must be set. Features are matched to the listed ones by object
+	 * identity, so links must resolve to the same instances held by the declaration model.
 	 */
-	private void makeFeatureProposal(final ConfigurationModel configurationModel, final ContentAssistContext context,
+	private void makeFeatureProposal(final EList<Feature> allFeatures,
+			final EList<org.norvador.configuration.dsl.Feature> listedFeatures, final ContentAssistContext context,
 			final ICompletionProposalAcceptor acceptor) {
-		final EList<FeatureDeclaration> allFeatures = configurationModel.getDeclarationModel()
-				.getFeatureDeclarations();
-		final EList<FeatureActivation> activatedFeatures = configurationModel.getFeatureActivations();
-		final EList<FeatureConfiguration> configuredFeatures = configurationModel.getFeatureConfigurations();
-		// First pass: every declared feature not referenced by any activation.
+		// Every declared feature not referenced by a listed one.
 		IterableExtensions.filter(allFeatures,
-				feature -> !IterableExtensions.exists(activatedFeatures, activation -> activation.getDeclaration()==feature)).forEach(it -> {
+				feature -> !IterableExtensions.exists(listedFeatures, listed -> listed.getDeclaration()==feature)).forEach(it -> {
 					// The display shows the name in qualifier style, two spaces, then the
 					// description. Only the name is inserted, and no image is given.
-					StyledString text = new StyledString();
-					text.append(it.getName(), StyledString.QUALIFIER_STYLER);
-					text.append("  ");
-					text.append(it.getDescription());
-					acceptor.accept(createCompletionProposal(it.getName(), text, null, context));
-				});
-		
-		// Second pass: every declared feature not referenced by any configuration. This is
-		// evaluated separately from the first pass.
-		IterableExtensions.filter(allFeatures,
-				feature -> !IterableExtensions.exists(configuredFeatures, configuration -> configuration.getDeclaration()==feature)).forEach(it -> {
 					StyledString text = new StyledString();
 					text.append(it.getName(), StyledString.QUALIFIER_STYLER);
 					text.append("  ");

@@ -14,7 +14,7 @@ public class ConfigurationDSLOutlineTreeProvider extends DefaultOutlineTreeProvi
 		return true;
 	}
 
-	protected boolean _isLeafname(final DiagnosticValueParameterAssignment f) {
+	protected boolean _isLeaf(final DiagnosticValueParameterAssignment f) {
 		return true;
 	}
 
