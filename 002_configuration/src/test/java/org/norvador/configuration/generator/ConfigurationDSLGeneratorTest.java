@@ -92,4 +92,15 @@ public class ConfigurationDSLGeneratorTest {
 				+ "\tparameter(MNC_MAX_ID = 4000)\n"));
 		assertTrue(header, header.contains("\tparameter(MNC_CW_CVDAT = 50000)\n#endif\n"));
 	}
+
+	@Test
+	public void diagnosticsListFromDiagnosticsBlock() throws IOException {
+		final Map<String, CharSequence> files = generate("exp : MITgcm diagnostics { diag_mnc diagCG_maxIters = 400 logs"
+				+ " \"dynDiag\" frequency = 3600.0 { fields = { \"UVEL\", \"VVEL\" } }"
+				+ " \"surfDiag\" timePhase = 0.5 { fields = \"ETAN\" levels = 1 } }");
+		assertEquals(" &DIAGNOSTICS_LIST\n diag_mnc=.TRUE.,\n diagCG_maxIters=400,\n"
+				+ " filename(1)='dynDiag',\n frequency(1)=3600.0,\n fields(1:2,1)='UVEL','VVEL',\n"
+				+ " filename(2)='surfDiag',\n timePhase(2)=0.5,\n fields(1:1,2)='ETAN',\n levels(1:1,2)=1,\n &\n\n"
+				+ " &DIAG_STATIS_PARMS\n &\n\n", file(files, "input/data.diagnostics"));
+	}
 }

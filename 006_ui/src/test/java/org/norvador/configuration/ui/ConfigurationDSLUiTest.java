@@ -133,7 +133,6 @@ public class ConfigurationDSLUiTest {
 					}
 				});
 		assertEquals(List.of("mnc  NetCDF input and output", "shap_filt  Shapiro filter for momentum and tracers",
-				"rbcs  Relaxation of tracers towards 3-D boundary values", "diagnostics  Diagnostics output of model fields"),
-				proposals);
+				"rbcs  Relaxation of tracers towards 3-D boundary values"), proposals);
 	}
 }

@@ -35,7 +35,6 @@ public class MITgcmConfiguration {
 		model.getFeatures().add(createFeature("mnc", "NetCDF input and output"));
 		model.getFeatures().add(createFeature("shap_filt", "Shapiro filter for momentum and tracers"));
 		model.getFeatures().add(createFeature("rbcs", "Relaxation of tracers towards 3-D boundary values"));
-		model.getFeatures().add(createFeature("diagnostics", "Diagnostics output of model fields"));
 		model.getModuleDeclarations().add(GchemConfiguration.createGchem(typeProvider));
 		model.getModuleDeclarations().add(MncConfiguration.createGchem(typeProvider));
 		model.setDiagnosticsDeclaration(createDiagnostics(typeProvider));

@@ -17,10 +17,14 @@ import org.norvador.configuration.dsl.Array;
 import org.norvador.configuration.dsl.Bool;
 import org.norvador.configuration.dsl.ConfigurationExpression;
 import org.norvador.configuration.dsl.ConfigurationModel;
+import org.norvador.configuration.dsl.DiagnosticFlagParameterAssignment;
+import org.norvador.configuration.dsl.DiagnosticParameterAssignment;
+import org.norvador.configuration.dsl.DiagnosticValueParameterAssignment;
 import org.norvador.configuration.dsl.Diagnostics;
 import org.norvador.configuration.dsl.FloatNumber;
 import org.norvador.configuration.dsl.IntNumber;
 import org.norvador.configuration.dsl.Literal;
+import org.norvador.configuration.dsl.LogConfiguration;
 import org.norvador.configuration.dsl.ModuleConfiguration;
 import org.norvador.configuration.dsl.MultiplyExpression;
 import org.norvador.configuration.dsl.ParameterAssignment;
@@ -77,7 +81,60 @@ public class ModuleDataGenerator implements IGenerator {
     fsa.generateFile(_builder.toString(), _generate);
   }
 
+  /**
+   * Writes input/data.diagnostics: the namelist DIAGNOSTICS_LIST with the global modifiers, then for
+   * the n-th log filename(n), its modifiers as name(n) and its parameters as name(1:k,n), k being
+   * the number of values; then an empty DIAG_STATIS_PARMS, as the model reads both namelists.
+   */
   private void generateDiagnosticsFile(final Diagnostics configuration, final IFileSystemAccess2 fsa) {
+    final NamelistModel model = ModuleDataGenerator.NAMELIST_FACTORY.createNamelistModel();
+    final Namelist namelist = this.createNamelist("DIAGNOSTICS_LIST");
+    for (final DiagnosticParameterAssignment modifier : configuration.getModifiers()) {
+      namelist.getParameters().add(this.createModifier(modifier, ""));
+    }
+    int n = 0;
+    for (final LogConfiguration log : configuration.getLogConfigurations()) {
+      n++;
+      final Parameter filename = ModuleDataGenerator.NAMELIST_FACTORY.createParameter();
+      filename.setName((("filename(" + Integer.valueOf(n)) + ")"));
+      final StringValue prefix = ModuleDataGenerator.NAMELIST_FACTORY.createStringValue();
+      prefix.setValue(log.getFilePrefix());
+      filename.setValue(prefix);
+      namelist.getParameters().add(filename);
+      for (final DiagnosticParameterAssignment modifier : log.getDiagnosticParameters()) {
+        namelist.getParameters().add(this.createModifier(modifier, (("(" + Integer.valueOf(n)) + ")")));
+      }
+      for (final ParameterAssignment assignment : log.getParameters()) {
+        final Parameter parameter = this.createParameterAssignment(assignment);
+        final Expression value = parameter.getValue();
+        int k = 1;
+        if ((value instanceof ArrayExpression)) {
+          k = ((ArrayExpression)value).getValues().size();
+        }
+        parameter.setName((((((parameter.getName() + "(1:") + Integer.valueOf(k)) + ",") + Integer.valueOf(n)) + ")"));
+        namelist.getParameters().add(parameter);
+      }
+    }
+    model.getNamelists().add(namelist);
+    model.getNamelists().add(this.createNamelist("DIAG_STATIS_PARMS"));
+    fsa.generateFile("input/data.diagnostics", new NamelistGenerator().generate(model));
+  }
+
+  /**
+   * A value modifier as name<index>=value, a flag as name<index>=.TRUE.
+   */
+  private Parameter createModifier(final DiagnosticParameterAssignment modifier, final String index) {
+    final Parameter parameter = ModuleDataGenerator.NAMELIST_FACTORY.createParameter();
+    if ((modifier instanceof DiagnosticValueParameterAssignment)) {
+      parameter.setName((((DiagnosticValueParameterAssignment)modifier).getDeclaration().getName() + index));
+      parameter.setValue(this.createValues(((DiagnosticValueParameterAssignment)modifier).getValue(), null, null));
+    } else {
+      parameter.setName((((DiagnosticFlagParameterAssignment)modifier).getDeclaration().getName() + index));
+      final BooleanValue flag = ModuleDataGenerator.NAMELIST_FACTORY.createBooleanValue();
+      flag.setValue(true);
+      parameter.setValue(flag);
+    }
+    return parameter;
   }
 
   private NamelistModel populateModel(final StandardModuleConfiguration configuration, final NamelistModel model) {
