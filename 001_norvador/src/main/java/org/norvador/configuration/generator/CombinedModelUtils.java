@@ -381,6 +381,7 @@ public class CombinedModelUtils {
 			if (_tripleNotEquals) {
 				parameter.setValue(CombinedModelUtils.duplicateExpression(it.getDefaultValue()));
 			}
+			group.getParameters().add(parameter);
 		};
 		declaration.getParameterDeclarations().forEach(_function);
 	
