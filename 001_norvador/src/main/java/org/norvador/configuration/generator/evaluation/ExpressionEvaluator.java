@@ -180,6 +180,9 @@ public class ExpressionEvaluator {
 	 * array+scalar, so each element result is computed as element + scalar. Any other mix throws.
 	 */
 	public ValueExpression computeAddition(final ValueExpression left, final ValueExpression right) {
+		if (left == null || right == null) {
+			return null;
+		}
 		var outcome = (ArrayExpression) null;
 		if (left instanceof LiteralExpression && right instanceof LiteralExpression) {
 			return this.computeScalarAddition((LiteralExpression) left, (LiteralExpression) right);
@@ -249,6 +252,9 @@ public class ExpressionEvaluator {
 	 * because subtraction is not symmetric.
 	 */
 	public ValueExpression computeSubtraction(final ValueExpression left, final ValueExpression right) {
+		if (left == null || right == null) {
+			return null;
+		}
 		var outcome = (ArrayExpression) null;
 		if (left instanceof LiteralExpression && right instanceof LiteralExpression) {
 			return this.computeScalarSubtraction((LiteralExpression) left, (LiteralExpression) right);
@@ -365,6 +371,9 @@ public class ExpressionEvaluator {
 	 * each element result is computed as element * scalar.
 	 */
 	public ValueExpression computeMultiplication(final ValueExpression left, final ValueExpression right) {
+		if (left == null || right == null) {
+			return null;
+		}
 		var outcome = (ArrayExpression) null;
 		if (left instanceof LiteralExpression && right instanceof LiteralExpression) {
 			return this.computeScalarMultiplication((LiteralExpression) left, (LiteralExpression) right);
@@ -433,6 +442,9 @@ public class ExpressionEvaluator {
 	 * because division is not symmetric.
 	 */
 	public ValueExpression computeDivision(final ValueExpression left, final ValueExpression right) {
+		if (left == null || right == null) {
+			return null;
+		}
 		var outcome = (ArrayExpression) null;
 		if (left instanceof LiteralExpression && right instanceof LiteralExpression) {
 			return this.computeScalarDivision((LiteralExpression) left, (LiteralExpression) right);
@@ -509,6 +521,9 @@ public class ExpressionEvaluator {
 	 * modulo is not symmetric.
 	 */
 	public ValueExpression computeModulo(final ValueExpression left, final ValueExpression right) {
+		if (left == null || right == null) {
+			return null;
+		}
 		var outcome = (ArrayExpression) null;
 		if (left instanceof LiteralExpression && right instanceof LiteralExpression) {
 			return this.computeScalarModulo((LiteralExpression) left, (LiteralExpression) right);
@@ -621,9 +636,9 @@ public class ExpressionEvaluator {
 			}
 		} else {
 			// With an attribute present, only ParameterDeclaration attributes are accepted. The
-			// lookup key and the missing-value handling match the branch above.
+			// attribute is the lookup key, and the missing-value handling matches the branch above.
 			if ((reference.getAttribute() instanceof ParameterDeclaration)) {
-				final var value = this.valueMap.get(reference.getElement());
+				final var value = this.valueMap.get(reference.getAttribute());
 				if (value == null) {
 					final var lineNumber = XTextModelUtils.getLineNumber(reference);
 					final var format = String.format("Missing declaration for %s", reference.getElement().getName());
