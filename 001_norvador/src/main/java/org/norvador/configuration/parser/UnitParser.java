@@ -230,6 +230,7 @@ public class UnitParser {
 		if (!this.inputToParse.isEmpty()
 				&& (UnitParserUtils.hasFirstElement(this.inputToParse, 'c')
 						|| UnitParserUtils.hasFirstElement(this.inputToParse, 'm')
+						|| UnitParserUtils.hasFirstElement(this.inputToParse, 'P')
 						|| UnitParserUtils.isSimpleUnit(this.inputToParse.charAt(0)))) {
 			this.simplePrefixUnit(input);
 		} else if (UnitParserUtils.hasFirstElement(this.inputToParse, 'o')) {
@@ -376,6 +377,8 @@ public class UnitParser {
 			} else {
 				this.error = true;
 			}
+		} else {
+			this.error = true;
 		}
 	}
 
