@@ -249,6 +249,11 @@ public class UnitParser {
             this.addToStreak();
             this.startNewStreak();
         }
+
+        // Nothing else may follow a unit
+        else {
+            this.error = true;
+        }
     }
 
     /**
@@ -405,6 +410,7 @@ public class UnitParser {
         // Test if next is m, c or a simple unit
         if (!this.inputToParse.isEmpty() && (UnitParserUtils.hasFirstElement(this.inputToParse, 'c')
                 || UnitParserUtils.hasFirstElement(this.inputToParse, 'm')
+                || UnitParserUtils.hasFirstElement(this.inputToParse, 'P')
                 || UnitParserUtils.isSimpleUnit(this.inputToParse.charAt(0)))) {
 
             // Test if good combination for second prefix
@@ -452,6 +458,11 @@ public class UnitParser {
 
             // Test what follows the unit
             this.simpleUnit(this.inputToParse);
+        }
+
+        // Nothing valid follows "m"
+        else {
+            this.error = true;
         }
 
     }
@@ -672,6 +683,11 @@ public class UnitParser {
                 this.error = true;
 
             }
+        }
+
+        // "^" at the end of the input is invalid
+        else {
+            this.error = true;
         }
     }
 
