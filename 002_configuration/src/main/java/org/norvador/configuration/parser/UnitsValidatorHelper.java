@@ -71,9 +71,11 @@ public final class UnitsValidatorHelper {
         if (a.getUnits().size() == b.getUnits().size()) {
 
             for (final Unit x : a.getUnits()) {
-                // Matches are not used up, and b is never checked against a, so [s, s] matches [s,
+                // Each unit must also occur as often in a as in b, so [s, s] does not match [s,
                 // K].
-                if (!UnitsValidatorHelper.mulUnitContains(x, b)) {
+                if (!UnitsValidatorHelper.mulUnitContains(x, b)
+                        || (UnitsValidatorHelper.countCompatible(x, a.getUnits()) != UnitsValidatorHelper
+                                .countCompatible(x, b.getUnits()))) {
                     return false;
                 }
             }
@@ -81,6 +83,19 @@ public final class UnitsValidatorHelper {
         } else {
             return false;
         }
+    }
+
+    /**
+     * Counts the units that are compatible with x.
+     */
+    private static int countCompatible(final Unit x, final Iterable<? extends Unit> units) {
+        int count = 0;
+        for (final Unit unit : units) {
+            if (UnitsValidatorHelper.areCompatible(x, unit)) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /**
