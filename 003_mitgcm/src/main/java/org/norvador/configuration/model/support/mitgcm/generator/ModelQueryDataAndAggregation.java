@@ -49,7 +49,7 @@ public class ModelQueryDataAndAggregation {
 		if (value instanceof MultiplyExpression expression) {
 			return expression.getOperator() == null ? formatOperand(expression.getLeft(), from, to)
 					: formatOperand(expression.getLeft(), from, to) + expression.getOperator()
-							+ formatOperand(expression.getRight(), from, to);
+							+ formatOperand(expression.getRight(), null, to);
 		}
 		if (value instanceof Array array) {
 			return String.join(",", array.getElements().stream().map(it -> formatValue(it, from, to)).toList());
