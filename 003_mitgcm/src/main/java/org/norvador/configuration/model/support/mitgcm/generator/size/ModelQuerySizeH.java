@@ -106,7 +106,7 @@ public class ModelQuerySizeH {
 			final boolean matches = parameterName.equals(param.getDeclaration().getName());
 			if (matches) {
 				//TODO potentially handle unit here
-				return convertExpressionToString(param.getValue());
+				return convertExpressionToString(param.getValue()) + ("Nr".equals(parameterName) ? "" : ",");
 			}
 		}
 		return lookUpDefaultValue(parameterName);
