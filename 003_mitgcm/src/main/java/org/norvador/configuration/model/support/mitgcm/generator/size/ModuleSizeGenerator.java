@@ -128,7 +128,9 @@ public class ModuleSizeGenerator implements IGenerator {
 
 		// The value is computed before this declaration is put into declarationMap. Its expression
 		// therefore resolves only parameters that appear earlier in the description, never itself.
-		valueDeclaration.setValue(this.computeValue(valueDeclaration.getName(), parameterGroup));
+		valueDeclaration.setValue(parameterGroup == null
+				? DeclarationExpressionModule.computeDeclarationValueExpression(element.getDeclaration().getValue(), this.declarationMap)
+				: this.computeValue(valueDeclaration.getName(), parameterGroup));
 		valueDeclarationGroup.getValueDeclarations().add(valueDeclaration);
 		// This is registered after creation so that later ParameterSetup elements can reference
 		// this parameter. The order of size file elements therefore matters.
