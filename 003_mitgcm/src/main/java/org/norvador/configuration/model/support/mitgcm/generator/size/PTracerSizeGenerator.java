@@ -6,6 +6,7 @@ import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.norvador.configuration.declaration.ParameterDeclaration;
 import org.norvador.configuration.dsl.ConfigurationModel;
 import org.norvador.configuration.dsl.ParameterAssignment;
+import org.norvador.configuration.dsl.ParameterGroup;
 import org.norvador.configuration.dsl.StandardModuleConfiguration;
 import org.norvador.configuration.size.Conditional;
 import org.norvador.configuration.size.Element;
@@ -24,6 +25,9 @@ public class PTracerSizeGenerator extends AbstractMITgcmSizeGenerator {
 
 		final StandardModuleConfiguration module = IterableExtensions
 				.findFirst(Iterables.filter(inputModel.getModelSetup().getModules(), StandardModuleConfiguration.class), it -> it.getModuleDeclaration().getName().equals(this.moduleName));
+		if (module == null) {
+			return outputModel;
+		}
 
 		// Builds ALLOW_PTRACERS containing the PTRACERS_num declaration, followed by a nested
 		// ALLOW_AUTODIFF_TAMC block that declares PTRACERS_num again.
@@ -47,7 +51,7 @@ public class PTracerSizeGenerator extends AbstractMITgcmSizeGenerator {
 	}
 
 	/**
-	 * Both elements are appended to the true branch in argument order. The false branch stays
+	 * The non-null elements are appended to the true branch in argument order. The false branch stays
 	 * empty.
 	 */
 	private Conditional createConditional(final String label, final Element trueBranch1, final Element trueBranch2) {
@@ -55,20 +59,23 @@ public class PTracerSizeGenerator extends AbstractMITgcmSizeGenerator {
 		conditional.getLabels().add(label);
 
 		conditional.getTrueBranchElements().add(trueBranch1);
-		conditional.getTrueBranchElements().add(trueBranch2);
+		if (trueBranch2 != null) {
+			conditional.getTrueBranchElements().add(trueBranch2);
+		}
 		return conditional;
 	}
 
 	/**
 	 * The value comes from the module's SIZE assignment if present, otherwise from the declared
-	 * default. Both lookups require a group named "SIZE" to exist, and the default is looked up
-	 * even when an assignment is found.
+	 * default. The declaration must have a group named "SIZE"; the configuration may lack one. The
+	 * default is looked up even when an assignment is found.
 	 */
 	private ValueDeclarationGroup createParameterInfo(final StandardModuleConfiguration module, final String param, final String comment) {
 		ValueDeclarationGroup group = this.createValueDeclarationGroup(comment);
 
-		final ParameterAssignment paramFromInput = IterableExtensions.findFirst(
-				IterableExtensions.findFirst(module.getParameterGroups(), it -> "SIZE".equals(it.getGroup().getName())).getParameters(), it -> it.getDeclaration().getName().equals(param));
+		final ParameterGroup sizeGroup = IterableExtensions.findFirst(module.getParameterGroups(), it -> "SIZE".equals(it.getGroup().getName()));
+		final ParameterAssignment paramFromInput = sizeGroup == null ? null
+				: IterableExtensions.findFirst(sizeGroup.getParameters(), it -> it.getDeclaration().getName().equals(param));
 		final ParameterDeclaration paramDefault = IterableExtensions.findFirst(IterableExtensions
 				.findFirst(module.getModuleDeclaration().getParameterGroupDeclarations(), it -> it.getName().equals("SIZE")).getParameterDeclarations(), it -> it.getName().equals(param));
 		if (paramFromInput != null) {
