@@ -30,10 +30,10 @@ public class ConfigurationDSLHoverProvider extends DefaultEObjectHoverProvider {
 
 	@Override
 	public String getHoverInfoAsHtml(EObject object) {
-		// Every hover assumes the object lies in a resource whose first root is a
-		// ConfigurationModel. The cast runs before any type check.
+		// The first root of the object's resource is used only when it is a
+		// ConfigurationModel; otherwise configurationModel stays null.
 		final var root = object.eResource().getContents().get(0);
-		final var configurationModel = (ConfigurationModel) root;
+		final var configurationModel = root instanceof ConfigurationModel ? (ConfigurationModel) root : null;
 		// Each matching branch returns at once, so printed never blocks a later check and the
 		// first matching type wins.
 		var printed = false;
@@ -79,17 +79,20 @@ public class ConfigurationDSLHoverProvider extends DefaultEObjectHoverProvider {
 			// modifiers a and b the joined text has two lines, and each item ends up with a tab in
 			// front.
 			final Functions.Function1<DiagnosticValueParameterDeclaration, String> valueItem = it -> listItem(it.getName());
-			// The model setup must reference a declaration model with a diagnostics declaration.
-			// None of these links is checked here.
-			final String valueModifiers = IterableExtensions.join(ListExtensions.map(configurationModel.getModelSetup()
-					.getDeclarationModel().getDiagnosticsDeclaration().getGlobalValueModifiers(), valueItem), "\n");
+			// The model setup may lack a declaration model or a diagnostics declaration; then no
+			// modifiers are listed.
+			final DeclarationModel diagnosticsModel = configurationModel == null ? null
+					: configurationModel.getModelSetup().getDeclarationModel();
+			final var diagnosticsDeclaration = diagnosticsModel == null ? null : diagnosticsModel.getDiagnosticsDeclaration();
+			final String valueModifiers = diagnosticsDeclaration == null ? "" : IterableExtensions.join(ListExtensions.map(
+					diagnosticsDeclaration.getGlobalValueModifiers(), valueItem), "\n");
 			builder.append(valueModifiers, "\t");
 			// With no modifiers the line holds only the tab, so no blank line is added.
 			builder.newLineIfNotEmpty();
 			builder.append("\t");
 			final Functions.Function1<DiagnosticFlagParameterDeclaration, String> flagItem = it -> listItem(it.getName());
-			final String flagModifiers = IterableExtensions.join(ListExtensions.map(configurationModel.getModelSetup()
-					.getDeclarationModel().getDiagnosticsDeclaration().getGlobalFlagModifiers(), flagItem), "\n");
+			final String flagModifiers = diagnosticsDeclaration == null ? "" : IterableExtensions.join(ListExtensions.map(
+					diagnosticsDeclaration.getGlobalFlagModifiers(), flagItem), "\n");
 			builder.append(flagModifiers, "\t");
 			builder.newLineIfNotEmpty();
 			builder.append("</ul>");
