@@ -283,7 +283,8 @@ public class ModuleDataGenerator implements IGenerator {
 
   /**
    * Same shape as the additive case, mapping "%", "*" and "/". Any other operator string leaves
-   * the operator null.
+   * the operator null. Only the left operand is converted, so a product or quotient carries the
+   * unit's scale once.
    */
   protected Expression convertMultiplyExpression(final MultiplyExpression expression, final org.norvador.configuration.declaration.units.Unit from, final org.norvador.configuration.declaration.units.Unit to) {
     Expression _xifexpression = null;
@@ -296,7 +297,7 @@ public class ModuleDataGenerator implements IGenerator {
         Expression _createExpression = ModuleDataGenerator.NAMELIST_FACTORY.createExpression();
         final Expression resultExpression = _createExpression;
         resultExpression.getExpressions().add(left);
-        final Expression rightExpression = this.createValues(expression.getRight(), from, to);
+        final Expression rightExpression = this.createValues(expression.getRight(), null, to);
         resultExpression.getExpressions().add(rightExpression);
         EMathOperator _xifexpression_1 = null;
         String _operator_1 = expression.getOperator();
