@@ -118,7 +118,7 @@ public class UnitParser {
 	private void simpleUnit(final String input) {
 		// Runs once a unit type is known and handles what follows it. '^' hands over to readInt. A
 		// '*' or '/' with nothing after it is an error. End of input closes the last streak, and
-		// any other character is left for the main loop.
+		// any other character is an error.
 		if (UnitParserUtils.hasFirstElement(this.inputToParse, '^')) {
 			this.inputToParse = this.inputToParse.substring(1);
 			this.readInt();
@@ -142,6 +142,8 @@ public class UnitParser {
 		} else if (this.inputToParse.isEmpty()) {
 			this.addToStreak();
 			this.startNewStreak();
+		} else {
+			this.error = true;
 		}
 	}
 
@@ -225,8 +227,7 @@ public class UnitParser {
 	private void startWithM(final String input) {
 		// A leading 'm' is a prefix when another unit follows ("ms", "mm"), starts "mol" when 'o'
 		// follows, and stands alone before an operator or end. In the last two cases the "m" that
-		// parse() put into currentPrefix is dropped. If none of these match, nothing is consumed
-		// or flagged.
+		// parse() put into currentPrefix is dropped. Anything else is an error.
 		if (!this.inputToParse.isEmpty()
 				&& (UnitParserUtils.hasFirstElement(this.inputToParse, 'c')
 						|| UnitParserUtils.hasFirstElement(this.inputToParse, 'm')
@@ -253,6 +254,8 @@ public class UnitParser {
 			this.currentPrefix = "";
 			this.simpleUnit(this.inputToParse);
 
+		} else {
+			this.error = true;
 		}
 	}
 
