@@ -60,6 +60,12 @@ public class ConfigurationDSLGeneratorTest {
 	}
 
 	@Test
+	public void productIsConvertedOnce() throws IOException {
+		final Map<String, CharSequence> files = generate("exp : MITgcm parameters SHAP_PARM01 { Shap_Trtau = 2 * 0.6 ks }");
+		assertEquals(" &SHAP_PARM01\n Shap_Trtau=2000*0.6,\n &\n\n /\n", file(files, "input/data.shapiro"));
+	}
+
+	@Test
 	public void filesWithoutTheirGroups() throws IOException {
 		final Map<String, CharSequence> files = generate("exp : MITgcm");
 		assertEquals(" &EEPARMS\n &\n\n", file(files, "input/eedata"));
@@ -91,6 +97,12 @@ public class ConfigurationDSLGeneratorTest {
 		assertTrue(header, header.startsWith("#ifdef ALLOW_MNC\n\t! HERE COULD BE A GROUP COMMENT \n\tINTEGER MNC_MAX_ID\n"
 				+ "\tparameter(MNC_MAX_ID = 4000)\n"));
 		assertTrue(header, header.contains("\tparameter(MNC_CW_CVDAT = 50000)\n#endif\n"));
+	}
+
+	@Test
+	public void sizeHeaderFromDefaultsWithoutSizeGroup() throws IOException {
+		final String header = file(generate("exp : MITgcm module mnc { parameters MNC_01 { monitor_mnc = true } }"), "code/MNC_SIZE.h");
+		assertTrue(header, header.contains("\tparameter(MNC_MAX_ID = 3000)\n"));
 	}
 
 	@Test

@@ -26,6 +26,7 @@ public class UnitParserTest {
 		assertEquals(ESIUnitType.METER, single("km").getType());
 		assertEquals(EPrefix.NO_P, single("m").getPrefix());
 		assertEquals(ESIUnitType.METER, single("m").getType());
+		assertEquals(EPrefix.MILLI, single("mPa").getPrefix());
 	}
 
 	@Test
@@ -40,11 +41,14 @@ public class UnitParserTest {
 	public void compatibility() {
 		assertTrue(UnitsValidatorHelper.areCompatible(new UnitParser("km").parse(), new UnitParser("m").parse()));
 		assertFalse(UnitsValidatorHelper.areCompatible(new UnitParser("s").parse(), new UnitParser("K").parse()));
+		assertFalse(UnitsValidatorHelper.areCompatible(new UnitParser("s*s").parse(), new UnitParser("s*K").parse()));
 	}
 
 	@Test
 	public void malformedTextIsRejected() {
 		assertNull(new UnitParser("kg*x").parse());
 		assertNull(new UnitParser("s/").parse());
+		assertNull(new UnitParser("ss").parse());
+		assertNull(new UnitParser("K/s^").parse());
 	}
 }

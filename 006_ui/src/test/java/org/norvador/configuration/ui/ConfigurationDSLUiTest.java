@@ -81,6 +81,8 @@ public class ConfigurationDSLUiTest {
 				hover.getHoverInfoAsHtml(this.model.getModelSetup()));
 		final String diagnostics = hover.getHoverInfoAsHtml(this.model.getModelSetup().getModules().get(1));
 		assertTrue(diagnostics, diagnostics.contains("<ul>\n\t<li>diagCG_maxIters</li>\n\t<li>diag_mnc</li>\n\t<li>dumpAtLast</li>\n</ul>"));
+		// A declared feature lies in the declaration model's resource, not in a configuration model.
+		assertEquals("What a feature", hover.getHoverInfoAsHtml(this.model.getModelSetup().getDeclarationModel().getFeatures().get(0)));
 	}
 
 	@Test
