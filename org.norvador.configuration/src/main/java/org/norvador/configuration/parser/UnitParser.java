@@ -702,13 +702,13 @@ public class UnitParser {
         if (this.currentPower.isEmpty()) {
 
             // Get the correct type
-            final ESIUnitType test = ESIUnitType.get(this.currentUnitType);
+            final ESIUnitType type = ESIUnitType.get(this.currentUnitType);
 
             // Get correct prefix
-            final EPrefix test2 = EPrefix.get(this.currentPrefix);
+            final EPrefix prefix = EPrefix.get(this.currentPrefix);
 
             // Add to currentList
-            this.currentUnitsStreak.add(UnitParserUtils.createUnit(test2, test));
+            this.currentUnitsStreak.add(UnitParserUtils.createUnit(prefix, type));
 
             // Clear prefix and type
             this.currentPrefix = "";
@@ -722,10 +722,10 @@ public class UnitParser {
         else {
 
             // Get correct type
-            final ESIUnitType test = ESIUnitType.get(this.currentUnitType);
+            final ESIUnitType type = ESIUnitType.get(this.currentUnitType);
 
             // Add to currentList
-            this.currentUnitsStreak.add(UnitParserUtils.createUnit(EPrefix.get(this.currentPrefix), test, this.currentPower));
+            this.currentUnitsStreak.add(UnitParserUtils.createUnit(EPrefix.get(this.currentPrefix), type, this.currentPower));
 
             // Clear prefix, type and power
             this.currentPrefix = "";
