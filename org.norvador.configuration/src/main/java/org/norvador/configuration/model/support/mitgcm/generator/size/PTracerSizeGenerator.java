@@ -31,11 +31,11 @@ public class PTracerSizeGenerator extends AbstractMITgcmSizeGenerator {
 
 		// Builds ALLOW_PTRACERS containing the PTRACERS_num declaration, followed by a nested
 		// ALLOW_AUTODIFF_TAMC block that declares PTRACERS_num again.
-		final Conditional labaleAllowPtracers = this.createConditional("ALLOW_PTRACERS", // ALLOW_PTRACERS
+		final Conditional allowPtracers = this.createConditional("ALLOW_PTRACERS", // ALLOW_PTRACERS
 				this.createParameterInfo(module, "PTRACERS_num", null), // Param 1
 				this.createConditional("ALLOW_AUTODIFF_TAMC", this.createParameterInfo(module, "PTRACERS_num", null), null)); // Cond. 1
 
-		outputModel.getElements().add(labaleAllowPtracers);
+		outputModel.getElements().add(allowPtracers);
 
 		return outputModel;
 	}
