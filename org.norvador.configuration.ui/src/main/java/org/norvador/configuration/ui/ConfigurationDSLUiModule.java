@@ -12,14 +12,13 @@ import org.eclipse.xtext.ui.editor.hover.IEObjectHoverProvider;
 public class ConfigurationDSLUiModule extends AbstractConfigurationDSLUiModule {
 
 	/**
-	 * Bindings are picked up by their bind prefix and keyed by the return type, so the spelling of
-	 * the method name below has no effect.
+	 * Bindings are picked up by their bind prefix and keyed by the return type.
 	 */
 	public Class<? extends IEObjectHoverProvider> bindIEObjectHoverProvider() {
 		return ConfigurationDSLHoverProvider.class;
 	}
 
-	public Class<? extends IEObjectDocumentationProvider> bindIEObjectDocumentationProviderr() {
+	public Class<? extends IEObjectDocumentationProvider> bindIEObjectDocumentationProvider() {
 		return ConfigurationDSLEObjectDocumentationProvider.class;
 	}
 
