@@ -36,7 +36,7 @@ public class MITgcmConfiguration {
 		model.getFeatures().add(createFeature("shap_filt", "Shapiro filter for momentum and tracers"));
 		model.getFeatures().add(createFeature("rbcs", "Relaxation of tracers towards 3-D boundary values"));
 		model.getModuleDeclarations().add(GchemConfiguration.createGchem(typeProvider));
-		model.getModuleDeclarations().add(MncConfiguration.createGchem(typeProvider));
+		model.getModuleDeclarations().add(MncConfiguration.createMnc(typeProvider));
 		model.setDiagnosticsDeclaration(createDiagnostics(typeProvider));
 		return model;
 	}

@@ -27,11 +27,11 @@ public class MncConfiguration {
 	 * Builds the module named mnc. SIZE must be added before createSizeFileStructure, which looks
 	 * it up by name; a missing SIZE group makes every setup throw NullPointerException.
 	 */
-	public static ModuleDeclaration createGchem(ITypeProvider typeProvider) throws InternalErrorException {
+	public static ModuleDeclaration createMnc(ITypeProvider typeProvider) throws InternalErrorException {
 		ModuleDeclaration module = DeclarationFactory.eINSTANCE.createModuleDeclaration();
 		module.setName("mnc");
 		module.getParameterGroupDeclarations().add(createSize(typeProvider));
-		module.getParameterGroupDeclarations().add(createMnc(typeProvider));
+		module.getParameterGroupDeclarations().add(createMNC(typeProvider));
 		createSizeFileStructure(module);
 		return module;
 	}
@@ -104,7 +104,7 @@ public class MncConfiguration {
 		return groupDeclaration;
 	}
 
-	private static ParameterGroupDeclaration createMnc(ITypeProvider typeProvider) {
+	private static ParameterGroupDeclaration createMNC(ITypeProvider typeProvider) {
 		// Parameters here carry neither unit nor default value; all are BOOLEAN except
 		// mnc_outdir_str, which is STRING.
 		ParameterGroupDeclaration group = ConfigurationFactory.createParameterGroupDeclaration("MNC_01");
