@@ -198,12 +198,8 @@ public class ExpressionEvaluator {
 			} else {
 				var reversedOutcome = (ArrayExpression) null;
 				if (!(left instanceof LiteralExpression && right instanceof ArrayExpression)) {
-					final var message = "Adding ".toString();
-					final var message1 = (message + left.getClass()).toString();
-					final var message2 = (message1 + " and ").toString();
-					final var message3 = (message2 + right.getClass()).toString();
-					final var message4 = (message3 + " cannot be done.").toString();
-					throw new UnsupportedOperationException(message4);
+					throw new UnsupportedOperationException(
+							"Adding " + left.getClass() + " and " + right.getClass() + " cannot be done.");
 				}
 				reversedOutcome = this.computeArrayLiteralAddition((ArrayExpression) right, (LiteralExpression) left);
 				literalArrayOutcome = reversedOutcome;
@@ -270,12 +266,8 @@ public class ExpressionEvaluator {
 			} else {
 				var reversedOutcome = (ArrayExpression) null;
 				if (!(left instanceof LiteralExpression && right instanceof ArrayExpression)) {
-					final var message = "Subtraction ".toString();
-					final var message1 = (message + left.getClass()).toString();
-					final var message2 = (message1 + " and ").toString();
-					final var message3 = (message2 + right.getClass()).toString();
-					final var message4 = (message3 + " cannot be done.").toString();
-					throw new UnsupportedOperationException(message4);
+					throw new UnsupportedOperationException(
+							"Subtraction " + left.getClass() + " and " + right.getClass() + " cannot be done.");
 				}
 				reversedOutcome = this.computeLiteralArraySubtraction((LiteralExpression) left, (ArrayExpression) right);
 				literalArrayOutcome = reversedOutcome;
@@ -389,12 +381,8 @@ public class ExpressionEvaluator {
 			} else {
 				var reversedOutcome = (ArrayExpression) null;
 				if (!(left instanceof LiteralExpression && right instanceof ArrayExpression)) {
-					final var message = "Multiplication ".toString();
-					final var message1 = (message + left.getClass()).toString();
-					final var message2 = (message1 + " and ").toString();
-					final var message3 = (message2 + right.getClass()).toString();
-					final var message4 = (message3 + " cannot be done.").toString();
-					throw new UnsupportedOperationException(message4);
+					throw new UnsupportedOperationException(
+							"Multiplication " + left.getClass() + " and " + right.getClass() + " cannot be done.");
 				}
 				reversedOutcome = this.computeArrayLiteralMultiplication((ArrayExpression) right, (LiteralExpression) left);
 				literalArrayOutcome = reversedOutcome;
@@ -460,12 +448,8 @@ public class ExpressionEvaluator {
 			} else {
 				var reversedOutcome = (ArrayExpression) null;
 				if (!(left instanceof LiteralExpression && right instanceof ArrayExpression)) {
-					final var message = "Division ".toString();
-					final var message1 = (message + left.getClass()).toString();
-					final var message2 = (message1 + " and ").toString();
-					final var message3 = (message2 + right.getClass()).toString();
-					final var message4 = (message3 + " cannot be done.").toString();
-					throw new UnsupportedOperationException(message4);
+					throw new UnsupportedOperationException(
+							"Division " + left.getClass() + " and " + right.getClass() + " cannot be done.");
 				}
 				reversedOutcome = this.computeLiteralArrayDivision((LiteralExpression) left, (ArrayExpression) right);
 				literalArrayOutcome = reversedOutcome;
@@ -539,12 +523,8 @@ public class ExpressionEvaluator {
 			} else {
 				var reversedOutcome = (ArrayExpression) null;
 				if (!(left instanceof LiteralExpression && right instanceof ArrayExpression)) {
-					final var message = "Modulo ".toString();
-					final var message1 = (message + left.getClass()).toString();
-					final var message2 = (message1 + " and ").toString();
-					final var message3 = (message2 + right.getClass()).toString();
-					final var message4 = (message3 + " cannot be done.").toString();
-					throw new UnsupportedOperationException(message4);
+					throw new UnsupportedOperationException(
+							"Modulo " + left.getClass() + " and " + right.getClass() + " cannot be done.");
 				}
 				reversedOutcome = this.computeLiteralArrayModulo((LiteralExpression) left, (ArrayExpression) right);
 				literalArrayOutcome = reversedOutcome;
